@@ -33,8 +33,6 @@ public class prog99 {
             factorA = (int)Math.floor(Math.random()*98+1);
             factorB = (int)Math.floor(Math.random()*98+1);
         }
-        total  = factorA*factorB;
-        int answer = field4.intValue();
         
         switch (id) {
             // Question 0 starts a session: the counts are zeroed and the first pair is shown.
@@ -50,7 +48,7 @@ public class prog99 {
             default:
                 // check the answer against the factors currently shown
                 total = field2.intValue() * field3.intValue();
-                answer = field4.intValue();
+                int answer = field4.intValue();
                 if (answer == total) {
                     field5.setIntValue(field5.intValue()+1);
                 }
