@@ -13,19 +13,19 @@ public class prog99 {
 	public Object	window;
 	
     public void shori(Object sender) {
-        int id;
+        int question;
         int factorA;
         int factorB;
-        int total;
+        int product;
         
-        id = field1.intValue();
+        question = field1.intValue();
         // factor range grows with the question number
-        if (id<30) {
+        if (question<30) {
             // The factors are 1..8 here, 1..19 in the middle range and 1..98 beyond it.
             factorA = (int)Math.floor(Math.random()*8+1);
             factorB = (int)Math.floor(Math.random()*8+1);
         }
-        else if ((id>=30) && (id<60)) {
+        else if ((question>=30) && (question<60)) {
             factorA = (int)Math.floor(Math.random()*19+1);
             factorB = (int)Math.floor(Math.random()*19+1);
         }
@@ -34,10 +34,10 @@ public class prog99 {
             factorB = (int)Math.floor(Math.random()*98+1);
         }
         
-        switch (id) {
+        switch (question) {
             // Question 0 starts a session: the counts are zeroed and the first pair is shown.
             case 0:	//<reset>
-                field1.setIntValue(id+1);
+                field1.setIntValue(question+1);
                 field2.setIntValue(factorA);
                 field3.setIntValue(factorB);
                 field5.setIntValue(0);
@@ -47,9 +47,9 @@ public class prog99 {
 
             default:
                 // check the answer against the factors currently shown
-                total = field2.intValue() * field3.intValue();
+                product = field2.intValue() * field3.intValue();
                 int answer = field4.intValue();
-                if (answer == total) {
+                if (answer == product) {
                     field5.setIntValue(field5.intValue()+1);
                 }
                 else {
@@ -57,13 +57,13 @@ public class prog99 {
                 }
                 // After question 100 the number goes back to 0, so the next click takes the reset
                 // branch.
-                if (id==100) {
+                if (question==100) {
                     field1.setIntValue(0);
                     field2.setStringValue("");
                     field3.setStringValue("");
                 }
                 else {
-                    field1.setIntValue(id+1);
+                    field1.setIntValue(question+1);
                     field2.setIntValue(factorA);
                     field3.setIntValue(factorB);
                 }
